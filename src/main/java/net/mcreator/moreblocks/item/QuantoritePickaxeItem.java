@@ -1,0 +1,10 @@
+package net.mcreator.moreblocks.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+
+public class QuantoritePickaxeItem extends class_1810 {
+	public QuantoritePickaxeItem() {
+		super(BatonmodToolMaterial.QUANTORITE, 1, -2.8f, new class_1792.class_1793());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreblocks.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+
+public class SausageAxeItem extends class_1743 {
+	public SausageAxeItem() {
+		super(BatonmodToolMaterial.SAUSAGE, 6f, -3.1f, new class_1792.class_1793());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreblocks.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+
+public class ZyreniteAxeItem extends class_1743 {
+	public ZyreniteAxeItem() {
+		super(BatonmodToolMaterial.ZYRENITE, 6f, -3.1f, new class_1792.class_1793());
+	}
+}

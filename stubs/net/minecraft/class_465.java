@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public abstract class class_465<T extends class_1703> extends class_437 {
+	protected int field_2792 = 176;
+	protected int field_2779 = 166;
+	protected int field_2776;
+	protected int field_2800;
+
+	public class_465(T handler, class_1661 inventory, class_2561 title) {
+	}
+
+	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
+}
